@@ -937,6 +937,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, HEIGHT_SYM, PC_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, PICTURE_SYM, "pc.png", TEXT_TYPE);
@@ -945,6 +946,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, HEIGHT_SYM, PC_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, PICTURE_SYM, "pc.png", TEXT_TYPE);
@@ -959,6 +961,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, HEIGHT_SYM, CONSOLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, PICTURE_SYM, "console.png", TEXT_TYPE);
@@ -967,6 +970,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, HEIGHT_SYM, CONSOLE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, PICTURE_SYM, "console.png", TEXT_TYPE);
@@ -981,6 +985,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, HEIGHT_SYM, TABLET_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, PICTURE_SYM, "tablet.png", TEXT_TYPE);
@@ -989,6 +994,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, HEIGHT_SYM, TABLET_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, PICTURE_SYM, "tablet.png", TEXT_TYPE);
