@@ -49,7 +49,7 @@ final class Screens {
     }
 
     static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static Object global(Environment globals, String name) {
