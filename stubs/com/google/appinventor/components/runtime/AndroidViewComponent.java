@@ -3,7 +3,6 @@
 // other values are pixels. Row and Column place it in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
