@@ -19,90 +19,90 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 $main.$define();
                 return null;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.selectDispositivoValue();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.selezioneDispositivoValue();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.initScreen1Properties();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.initVertArrHomeRepl();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.initVertArrHomeDeferred();
             case 25:
-                return Screen1.lambda8();
+                return Screen1.initVertScrArrHomeRepl();
             case 26:
-                return Screen1.lambda9();
+                return Screen1.initVertScrArrHomeDeferred();
             case 27:
-                return Screen1.lambda10();
+                return Screen1.initHorArraMenuRepl();
             case 28:
-                return Screen1.lambda11();
+                return Screen1.initHorArraMenuDeferred();
             case 29:
-                return Screen1.lambda12();
+                return Screen1.initMenuRepl();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.initMenuDeferred();
             case 31:
-                return Screen1.lambda14();
+                return Screen1.initFrecciaSxRepl();
             case 32:
-                return Screen1.lambda15();
+                return Screen1.initFrecciaSxDeferred();
             case 33:
-                return Screen1.lambda16();
+                return Screen1.initHomeRepl();
             case 34:
-                return Screen1.lambda17();
+                return Screen1.initHomeDeferred();
             case 35:
                 return $main.Home$Click();
             case 36:
-                return Screen1.lambda18();
+                return Screen1.initFrecciaDxRepl();
             case 37:
-                return Screen1.lambda19();
+                return Screen1.initFrecciaDxDeferred();
             case 38:
                 return $main.FrecciaDx$Click();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.initLogoGrandeRepl();
             case 40:
-                return Screen1.lambda21();
+                return Screen1.initLogoGrandeDeferred();
             case 41:
-                return Screen1.lambda22();
+                return Screen1.initVerticalArrangement1Repl();
             case 42:
-                return Screen1.lambda23();
+                return Screen1.initVerticalArrangement1Deferred();
             case 43:
-                return Screen1.lambda24();
+                return Screen1.initImage1Repl();
             case 44:
-                return Screen1.lambda25();
+                return Screen1.initImage1Deferred();
             case 45:
-                return Screen1.lambda26();
+                return Screen1.initVerticalArrangement2Repl();
             case 46:
-                return Screen1.lambda27();
+                return Screen1.initVerticalArrangement2Deferred();
             case 47:
-                return Screen1.lambda28();
+                return Screen1.initSelezionaDispositivoRepl();
             case 48:
-                return Screen1.lambda29();
+                return Screen1.initSelezionaDispositivoDeferred();
             case 49:
-                return Screen1.lambda30();
+                return Screen1.initRipCellulareRepl();
             case 50:
-                return Screen1.lambda31();
+                return Screen1.initRipCellulareDeferred();
             case 51:
                 return $main.RipCellulare$Click();
             case 52:
-                return Screen1.lambda32();
+                return Screen1.initRipPcRepl();
             case 53:
-                return Screen1.lambda33();
+                return Screen1.initRipPcDeferred();
             case 54:
                 return $main.RipPc$Click();
             case 55:
-                return Screen1.lambda34();
+                return Screen1.initRipConsoleRepl();
             case 56:
-                return Screen1.lambda35();
+                return Screen1.initRipConsoleDeferred();
             case 57:
                 return $main.RipConsole$Click();
             case 58:
-                return Screen1.lambda36();
+                return Screen1.initRipTabletRepl();
             case 59:
-                return Screen1.lambda37();
+                return Screen1.initRipTabletDeferred();
             case 60:
                 return $main.RipTablet$Click();
             default:

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -129,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FRECCIA_DX_HEIGHT;
     static final IntNum FRECCIA_DX_WIDTH;
     static final FString FRECCIA_DX_TYPE_DEFERRED;
-    static final PairWithPosition SELECT_DISPOSITIVO_LOCATION;
+    static final PairWithPosition SELEZIONE_DISPOSITIVO_EQUAL_LOCATION;
     static final SimpleSymbol NOTIFIER1_SYM;
     static final SimpleSymbol SHOW_ALERT_SYM;
     static final PairWithPosition SHOW_ALERT_LOCATION;
@@ -232,42 +231,42 @@ public class Screen1 extends Form implements Runnable {
     public Image RipTablet;
     public Notifier Notifier1;
     public VerticalScrollArrangement VertScrArrHome;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod selectDispositivoValueThunk = null;
+    static ModuleMethod selezioneDispositivoValueThunk = null;
+    static ModuleMethod initScreen1PropertiesThunk = null;
+    static ModuleMethod initVertArrHomeReplThunk = null;
+    static ModuleMethod initVertArrHomeDeferredThunk = null;
+    static ModuleMethod initVertScrArrHomeReplThunk = null;
+    static ModuleMethod initVertScrArrHomeDeferredThunk = null;
+    static ModuleMethod initHorArraMenuReplThunk = null;
+    static ModuleMethod initHorArraMenuDeferredThunk = null;
+    static ModuleMethod initMenuReplThunk = null;
+    static ModuleMethod initMenuDeferredThunk = null;
+    static ModuleMethod initFrecciaSxReplThunk = null;
+    static ModuleMethod initFrecciaSxDeferredThunk = null;
+    static ModuleMethod initHomeReplThunk = null;
+    static ModuleMethod initHomeDeferredThunk = null;
+    static ModuleMethod initFrecciaDxReplThunk = null;
+    static ModuleMethod initFrecciaDxDeferredThunk = null;
+    static ModuleMethod initLogoGrandeReplThunk = null;
+    static ModuleMethod initLogoGrandeDeferredThunk = null;
+    static ModuleMethod initVerticalArrangement1ReplThunk = null;
+    static ModuleMethod initVerticalArrangement1DeferredThunk = null;
+    static ModuleMethod initImage1ReplThunk = null;
+    static ModuleMethod initImage1DeferredThunk = null;
+    static ModuleMethod initVerticalArrangement2ReplThunk = null;
+    static ModuleMethod initVerticalArrangement2DeferredThunk = null;
+    static ModuleMethod initSelezionaDispositivoReplThunk = null;
+    static ModuleMethod initSelezionaDispositivoDeferredThunk = null;
+    static ModuleMethod initRipCellulareReplThunk = null;
+    static ModuleMethod initRipCellulareDeferredThunk = null;
+    static ModuleMethod initRipPcReplThunk = null;
+    static ModuleMethod initRipPcDeferredThunk = null;
+    static ModuleMethod initRipConsoleReplThunk = null;
+    static ModuleMethod initRipConsoleDeferredThunk = null;
+    static ModuleMethod initRipTabletReplThunk = null;
+    static ModuleMethod initRipTabletDeferredThunk = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -386,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
             NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // This list has two entries, one for each argument of the = comparison in
             // FrecciaDx$Click.
-            SELECT_DISPOSITIVO_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/ExampleShopAssistenza/Screen1.yail", 524411), "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/ExampleShopAssistenza/Screen1.yail", 524406);
+            SELEZIONE_DISPOSITIVO_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/ExampleShopAssistenza/Screen1.yail", 524411), "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/ExampleShopAssistenza/Screen1.yail", 524406);
             FRECCIA_DX_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
             FRECCIA_DX_WIDTH = IntNum.make(-1033);
             FRECCIA_DX_HEIGHT = IntNum.make(-1010);
@@ -490,12 +489,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SELECT_DISPOSITIVO_SYM, ZERO), $result);
         } else {
-            addToGlobalVars(GLOBAL_SELECT_DISPOSITIVO_SYM, thunk2);
+            addToGlobalVars(GLOBAL_SELECT_DISPOSITIVO_SYM, selectDispositivoValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SELEZIONE_DISPOSITIVO_SYM, "Nessun Dispositivo"), $result);
         } else {
-            addToGlobalVars(GLOBAL_SELEZIONE_DISPOSITIVO_SYM, thunk3);
+            addToGlobalVars(GLOBAL_SELEZIONE_DISPOSITIVO_SYM, selezioneDispositivoValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -511,45 +510,45 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Screen1 properties are wrapped in a Promise so that $define can force them before
             // any component is created.
-            addToFormDoAfterCreation(new Promise(thunk4));
+            addToFormDoAfterCreation(new Promise(initScreen1PropertiesThunk));
         }
         this.VertArrHome = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component is added only after its container, because the container is looked up
             // by name when the child is made.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR_HOME_TYPE_REPL, VERT_ARR_HOME_SYM, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR_HOME_TYPE_REPL, VERT_ARR_HOME_SYM, initVertArrHomeReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYM, VERT_ARR_HOME_TYPE_DEFERRED, VERT_ARR_HOME_SYM, thunk6);
+            addToComponents(SCREEN1_SYM, VERT_ARR_HOME_TYPE_DEFERRED, VERT_ARR_HOME_SYM, initVertArrHomeDeferredThunk);
         }
         this.VertScrArrHome = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR_HOME_SYM, VERT_SCR_ARR_HOME_TYPE_REPL, VERT_SCR_ARR_HOME_SYM, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR_HOME_SYM, VERT_SCR_ARR_HOME_TYPE_REPL, VERT_SCR_ARR_HOME_SYM, initVertScrArrHomeReplThunk), $result);
         } else {
-            addToComponents(VERT_ARR_HOME_SYM, VERT_SCR_ARR_HOME_TYPE_DEFERRED, VERT_SCR_ARR_HOME_SYM, thunk8);
+            addToComponents(VERT_ARR_HOME_SYM, VERT_SCR_ARR_HOME_TYPE_DEFERRED, VERT_SCR_ARR_HOME_SYM, initVertScrArrHomeDeferredThunk);
         }
         this.HorArraMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERT_SCR_ARR_HOME_SYM, HOR_ARRA_MENU_TYPE_REPL, HOR_ARRA_MENU_SYM, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERT_SCR_ARR_HOME_SYM, HOR_ARRA_MENU_TYPE_REPL, HOR_ARRA_MENU_SYM, initHorArraMenuReplThunk), $result);
         } else {
-            addToComponents(VERT_SCR_ARR_HOME_SYM, HOR_ARRA_MENU_TYPE_DEFERRED, HOR_ARRA_MENU_SYM, thunk10);
+            addToComponents(VERT_SCR_ARR_HOME_SYM, HOR_ARRA_MENU_TYPE_DEFERRED, HOR_ARRA_MENU_SYM, initHorArraMenuDeferredThunk);
         }
         this.Menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HOR_ARRA_MENU_SYM, MENU_TYPE_REPL, MENU_SYM, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HOR_ARRA_MENU_SYM, MENU_TYPE_REPL, MENU_SYM, initMenuReplThunk), $result);
         } else {
-            addToComponents(HOR_ARRA_MENU_SYM, MENU_TYPE_DEFERRED, MENU_SYM, thunk12);
+            addToComponents(HOR_ARRA_MENU_SYM, MENU_TYPE_DEFERRED, MENU_SYM, initMenuDeferredThunk);
         }
         this.FrecciaSx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, FRECCIA_SX_TYPE_REPL, FRECCIA_SX_SYM, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, FRECCIA_SX_TYPE_REPL, FRECCIA_SX_SYM, initFrecciaSxReplThunk), $result);
         } else {
-            addToComponents(MENU_SYM, FRECCIA_SX_TYPE_DEFERRED, FRECCIA_SX_SYM, thunk14);
+            addToComponents(MENU_SYM, FRECCIA_SX_TYPE_DEFERRED, FRECCIA_SX_SYM, initFrecciaSxDeferredThunk);
         }
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, HOME_TYPE_REPL, HOME_SYM, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, HOME_TYPE_REPL, HOME_SYM, initHomeReplThunk), $result);
         } else {
-            addToComponents(MENU_SYM, HOME_TYPE_DEFERRED, HOME_SYM, thunk16);
+            addToComponents(MENU_SYM, HOME_TYPE_DEFERRED, HOME_SYM, initHomeDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full event name before the event is registered.
@@ -567,9 +566,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.FrecciaDx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, FRECCIA_DX_TYPE_REPL, FRECCIA_DX_SYM, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, FRECCIA_DX_TYPE_REPL, FRECCIA_DX_SYM, initFrecciaDxReplThunk), $result);
         } else {
-            addToComponents(MENU_SYM, FRECCIA_DX_TYPE_DEFERRED, FRECCIA_DX_SYM, thunk18);
+            addToComponents(MENU_SYM, FRECCIA_DX_TYPE_DEFERRED, FRECCIA_DX_SYM, initFrecciaDxDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FRECCIA_DX_CLICK_SYM, this.FrecciaDx$Click);
@@ -583,39 +582,39 @@ public class Screen1 extends Form implements Runnable {
         }
         this.LogoGrande = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, LOGO_GRANDE_TYPE_REPL, LOGO_GRANDE_SYM, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MENU_SYM, LOGO_GRANDE_TYPE_REPL, LOGO_GRANDE_SYM, initLogoGrandeReplThunk), $result);
         } else {
-            addToComponents(MENU_SYM, LOGO_GRANDE_TYPE_DEFERRED, LOGO_GRANDE_SYM, thunk20);
+            addToComponents(MENU_SYM, LOGO_GRANDE_TYPE_DEFERRED, LOGO_GRANDE_SYM, initLogoGrandeDeferredThunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR1_TYPE_REPL, VERT_ARR1_SYM, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR1_TYPE_REPL, VERT_ARR1_SYM, initVerticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYM, VERT_ARR1_TYPE_DEFERRED, VERT_ARR1_SYM, thunk22);
+            addToComponents(SCREEN1_SYM, VERT_ARR1_TYPE_DEFERRED, VERT_ARR1_SYM, initVerticalArrangement1DeferredThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR1_SYM, IMAGE1_TYPE_REPL, IMAGE1_SYM, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR1_SYM, IMAGE1_TYPE_REPL, IMAGE1_SYM, initImage1ReplThunk), $result);
         } else {
-            addToComponents(VERT_ARR1_SYM, IMAGE1_TYPE_DEFERRED, IMAGE1_SYM, thunk24);
+            addToComponents(VERT_ARR1_SYM, IMAGE1_TYPE_DEFERRED, IMAGE1_SYM, initImage1DeferredThunk);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR2_TYPE_REPL, VERT_ARR2_SYM, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERT_ARR2_TYPE_REPL, VERT_ARR2_SYM, initVerticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYM, VERT_ARR2_TYPE_DEFERRED, VERT_ARR2_SYM, thunk26);
+            addToComponents(SCREEN1_SYM, VERT_ARR2_TYPE_DEFERRED, VERT_ARR2_SYM, initVerticalArrangement2DeferredThunk);
         }
         this.SelezionaDispositivo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR2_SYM, SELEZIONA_TYPE_REPL, SELEZIONA_SYM, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERT_ARR2_SYM, SELEZIONA_TYPE_REPL, SELEZIONA_SYM, initSelezionaDispositivoReplThunk), $result);
         } else {
-            addToComponents(VERT_ARR2_SYM, SELEZIONA_TYPE_DEFERRED, SELEZIONA_SYM, thunk28);
+            addToComponents(VERT_ARR2_SYM, SELEZIONA_TYPE_DEFERRED, SELEZIONA_SYM, initSelezionaDispositivoDeferredThunk);
         }
         this.RipCellulare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_CELLULARE_TYPE_REPL, RIP_CELLULARE_SYM, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_CELLULARE_TYPE_REPL, RIP_CELLULARE_SYM, initRipCellulareReplThunk), $result);
         } else {
-            addToComponents(SELEZIONA_SYM, RIP_CELLULARE_TYPE_DEFERRED, RIP_CELLULARE_SYM, thunk30);
+            addToComponents(SELEZIONA_SYM, RIP_CELLULARE_TYPE_DEFERRED, RIP_CELLULARE_SYM, initRipCellulareDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RIP_CELLULARE_CLICK_SYM, this.RipCellulare$Click);
@@ -629,9 +628,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.RipPc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_PC_TYPE_REPL, RIP_PC_SYM, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_PC_TYPE_REPL, RIP_PC_SYM, initRipPcReplThunk), $result);
         } else {
-            addToComponents(SELEZIONA_SYM, RIP_PC_TYPE_DEFERRED, RIP_PC_SYM, thunk32);
+            addToComponents(SELEZIONA_SYM, RIP_PC_TYPE_DEFERRED, RIP_PC_SYM, initRipPcDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RIP_PC_CLICK_SYM, this.RipPc$Click);
@@ -645,9 +644,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.RipConsole = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_CONSOLE_TYPE_REPL, RIP_CONSOLE_SYM, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_CONSOLE_TYPE_REPL, RIP_CONSOLE_SYM, initRipConsoleReplThunk), $result);
         } else {
-            addToComponents(SELEZIONA_SYM, RIP_CONSOLE_TYPE_DEFERRED, RIP_CONSOLE_SYM, thunk34);
+            addToComponents(SELEZIONA_SYM, RIP_CONSOLE_TYPE_DEFERRED, RIP_CONSOLE_SYM, initRipConsoleDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RIP_CONSOLE_CLICK_SYM, this.RipConsole$Click);
@@ -661,9 +660,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.RipTablet = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_TABLET_TYPE_REPL, RIP_TABLET_SYM, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SELEZIONA_SYM, RIP_TABLET_TYPE_REPL, RIP_TABLET_SYM, initRipTabletReplThunk), $result);
         } else {
-            addToComponents(SELEZIONA_SYM, RIP_TABLET_TYPE_DEFERRED, RIP_TABLET_SYM, thunk36);
+            addToComponents(SELEZIONA_SYM, RIP_TABLET_TYPE_DEFERRED, RIP_TABLET_SYM, initRipTabletDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RIP_TABLET_CLICK_SYM, this.RipTablet$Click);
@@ -687,18 +686,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum selectDispositivoValue() {
         return ZERO;
     }
 
-    static String lambda4() {
+    static String selezioneDispositivoValue() {
         return "Nessun Dispositivo";
     }
 
     /**
      * Applies the same Screen1 settings that the REPL branch of run() applies inline.
      */
-    static Object lambda5() throws Throwable {
+    static Object initScreen1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "ExampleShopAssistenza", TEXT_TYPE);
@@ -711,42 +710,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initVertArrHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, BACKGROUND_COLOR_SYM, VERT_ARR_HOME_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, HEIGHT_SYM, VERT_ARR_HOME_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, WIDTH_SYM, VERT_ARR_HOME_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initVertArrHomeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, BACKGROUND_COLOR_SYM, VERT_ARR_HOME_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, HEIGHT_SYM, VERT_ARR_HOME_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_ARR_HOME_SYM, WIDTH_SYM, VERT_ARR_HOME_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initVertScrArrHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, BACKGROUND_COLOR_SYM, VERT_SCR_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, HEIGHT_SYM, VERT_SCR_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, WIDTH_SYM, VERT_SCR_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initVertScrArrHomeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, BACKGROUND_COLOR_SYM, VERT_SCR_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, HEIGHT_SYM, VERT_SCR_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_SCR_ARR_HOME_SYM, WIDTH_SYM, VERT_SCR_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorArraMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, BACKGROUND_COLOR_SYM, HOR_ARRA_MENU_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, HEIGHT_SYM, HOR_ARRA_MENU_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, WIDTH_SYM, HOR_ARRA_MENU_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorArraMenuDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, BACKGROUND_COLOR_SYM, HOR_ARRA_MENU_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOR_ARRA_MENU_SYM, HEIGHT_SYM, HOR_ARRA_MENU_HEIGHT, NUMBER_TYPE);
@@ -757,19 +756,19 @@ public class Screen1 extends Form implements Runnable {
      * Menu is a three-column table. Row 0 holds LogoGrande in column 1. Row 1 holds FrecciaSx,
      * Home and FrecciaDx in columns 0, 1 and 2.
      */
-    static Object lambda12() throws Throwable {
+    static Object initMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_SYM, COLUMNS_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MENU_SYM, HEIGHT_SYM, MENU_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MENU_SYM, WIDTH_SYM, MENU_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initMenuDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_SYM, COLUMNS_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MENU_SYM, HEIGHT_SYM, MENU_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MENU_SYM, WIDTH_SYM, MENU_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initFrecciaSxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, HEIGHT_SYM, FRECCIA_SX_HEIGHT, NUMBER_TYPE);
@@ -778,7 +777,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, WIDTH_SYM, FRECCIA_SX_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initFrecciaSxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, HEIGHT_SYM, FRECCIA_SX_HEIGHT, NUMBER_TYPE);
@@ -787,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FRECCIA_SX_SYM, WIDTH_SYM, FRECCIA_SX_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT_SYM, HOME_HEIGHT, NUMBER_TYPE);
@@ -796,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH_SYM, HOME_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHomeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT_SYM, HOME_HEIGHT, NUMBER_TYPE);
@@ -812,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initFrecciaDxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, COLUMN_SYM, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, HEIGHT_SYM, FRECCIA_DX_HEIGHT, NUMBER_TYPE);
@@ -821,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, WIDTH_SYM, FRECCIA_DX_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initFrecciaDxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, COLUMN_SYM, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FRECCIA_DX_SYM, HEIGHT_SYM, FRECCIA_DX_HEIGHT, NUMBER_TYPE);
@@ -834,10 +833,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The alert appears only when g$SelezioneDispositivo equals "Nessun Dispositivo". Any
         // other value opens TiltLabBrand.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SELEZIONE_DISPOSITIVO_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "Nessun Dispositivo"), SELECT_DISPOSITIVO_LOCATION, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Nessun Dispositivo selezionato"), SHOW_ALERT_LOCATION) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabBrand"), FRECCIA_DX_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SELEZIONE_DISPOSITIVO_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "Nessun Dispositivo"), SELEZIONE_DISPOSITIVO_EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Nessun Dispositivo selezionato"), SHOW_ALERT_LOCATION) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabBrand"), FRECCIA_DX_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLogoGrandeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, HEIGHT_SYM, LOGO_HEIGHT, NUMBER_TYPE);
@@ -846,7 +845,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, WIDTH_SYM, LOGO_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLogoGrandeDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, HEIGHT_SYM, LOGO_HEIGHT, NUMBER_TYPE);
@@ -855,29 +854,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LOGO_GRANDE_SYM, WIDTH_SYM, LOGO_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, BACKGROUND_COLOR_SYM, VERT_ARR1_BACKGROUND, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, WIDTH_SYM, VERT_ARR1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initVerticalArrangement1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, BACKGROUND_COLOR_SYM, VERT_ARR1_BACKGROUND, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERT_ARR1_SYM, WIDTH_SYM, VERT_ARR1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "selezionadispositivoTLABAPP-07.png", TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initImage1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "selezionadispositivoTLABAPP-07.png", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, BACKGROUND_COLOR_SYM, VERT_ARR2_BACKGROUND, NUMBER_TYPE);
@@ -885,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initVerticalArrangement2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERT_ARR2_SYM, BACKGROUND_COLOR_SYM, VERT_ARR2_BACKGROUND, NUMBER_TYPE);
@@ -897,19 +896,19 @@ public class Screen1 extends Form implements Runnable {
      * SelezionaDispositivo sets Rows to 3 but not Columns. RipCellulare sits at column 0, row 0;
      * RipTablet at 1, 0; RipConsole at 0, 1; RipPc at 1, 1.
      */
-    static Object lambda28() throws Throwable {
+    static Object initSelezionaDispositivoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, HEIGHT_SYM, SELEZIONA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, ROWS_SYM, THREE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, WIDTH_SYM, SELEZIONA_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initSelezionaDispositivoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, HEIGHT_SYM, SELEZIONA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, ROWS_SYM, THREE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SELEZIONA_SYM, WIDTH_SYM, SELEZIONA_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initRipCellulareRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, HEIGHT_SYM, CELLULARE_HEIGHT, NUMBER_TYPE);
@@ -918,7 +917,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, WIDTH_SYM, CELLULARE_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initRipCellulareDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CELLULARE_SYM, HEIGHT_SYM, CELLULARE_HEIGHT, NUMBER_TYPE);
@@ -936,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabCellulare"), RIP_CELLULARE_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initRipPcRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, HEIGHT_SYM, PC_HEIGHT, NUMBER_TYPE);
@@ -945,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, WIDTH_SYM, PC_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initRipPcDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_PC_SYM, HEIGHT_SYM, PC_HEIGHT, NUMBER_TYPE);
@@ -960,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabCellulare"), RIP_PC_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initRipConsoleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, HEIGHT_SYM, CONSOLE_HEIGHT, NUMBER_TYPE);
@@ -969,7 +968,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, WIDTH_SYM, CONSOLE_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initRipConsoleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_CONSOLE_SYM, HEIGHT_SYM, CONSOLE_HEIGHT, NUMBER_TYPE);
@@ -984,7 +983,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabCellulare"), RIP_CONSOLE_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initRipTabletRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, HEIGHT_SYM, TABLET_HEIGHT, NUMBER_TYPE);
@@ -993,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, WIDTH_SYM, TABLET_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initRipTabletDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP_TABLET_SYM, HEIGHT_SYM, TABLET_HEIGHT, NUMBER_TYPE);
@@ -1205,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is consed on after run() has queued the blocks' globals, so after
                 // reversal the null value is bound last.
-                addToGlobalVars(NULL_VALUE_SYM, thunk1);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Queued Screen1 properties are forced here, before any component is created. A
                 // Promise yields its value only once, even if forced again.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1267,10 +1266,8 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of symbols into one symbol. For example, Home and $Click give Home$Click.
      * Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1280,11 +1277,11 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were collected in reverse, so they are reversed in place to keep the
         // arguments' order.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1315,54 +1312,53 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This thunk carries its source location as a property and is queued by $define as the
         // value of the null-value global.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
-        thunk1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The thunks are static but assigned here, so each new Screen1 replaces them with thunks
         // bound to its own frame.
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
+        selectDispositivoValueThunk = new ModuleMethod(frame, 20, null, 0);
+        selezioneDispositivoValueThunk = new ModuleMethod(frame, 21, null, 0);
+        initScreen1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        initVertArrHomeReplThunk = new ModuleMethod(frame, 23, null, 0);
+        initVertArrHomeDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+        initVertScrArrHomeReplThunk = new ModuleMethod(frame, 25, null, 0);
+        initVertScrArrHomeDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+        initHorArraMenuReplThunk = new ModuleMethod(frame, 27, null, 0);
+        initHorArraMenuDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        initMenuReplThunk = new ModuleMethod(frame, 29, null, 0);
+        initMenuDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        initFrecciaSxReplThunk = new ModuleMethod(frame, 31, null, 0);
+        initFrecciaSxDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        initHomeReplThunk = new ModuleMethod(frame, 33, null, 0);
+        initHomeDeferredThunk = new ModuleMethod(frame, 34, null, 0);
         // The handler ModuleMethods are named with the same symbols they are bound under in the
         // form environment.
         Home$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
-        thunk17 = new ModuleMethod(frame, 36, null, 0);
-        thunk18 = new ModuleMethod(frame, 37, null, 0);
+        initFrecciaDxReplThunk = new ModuleMethod(frame, 36, null, 0);
+        initFrecciaDxDeferredThunk = new ModuleMethod(frame, 37, null, 0);
         FrecciaDx$Click = new ModuleMethod(frame, 38, FRECCIA_DX_CLICK_SYM, 0);
-        thunk19 = new ModuleMethod(frame, 39, null, 0);
-        thunk20 = new ModuleMethod(frame, 40, null, 0);
-        thunk21 = new ModuleMethod(frame, 41, null, 0);
-        thunk22 = new ModuleMethod(frame, 42, null, 0);
-        thunk23 = new ModuleMethod(frame, 43, null, 0);
-        thunk24 = new ModuleMethod(frame, 44, null, 0);
-        thunk25 = new ModuleMethod(frame, 45, null, 0);
-        thunk26 = new ModuleMethod(frame, 46, null, 0);
-        thunk27 = new ModuleMethod(frame, 47, null, 0);
-        thunk28 = new ModuleMethod(frame, 48, null, 0);
-        thunk29 = new ModuleMethod(frame, 49, null, 0);
-        thunk30 = new ModuleMethod(frame, 50, null, 0);
+        initLogoGrandeReplThunk = new ModuleMethod(frame, 39, null, 0);
+        initLogoGrandeDeferredThunk = new ModuleMethod(frame, 40, null, 0);
+        initVerticalArrangement1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        initVerticalArrangement1DeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        initImage1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        initImage1DeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        initVerticalArrangement2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        initVerticalArrangement2DeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        initSelezionaDispositivoReplThunk = new ModuleMethod(frame, 47, null, 0);
+        initSelezionaDispositivoDeferredThunk = new ModuleMethod(frame, 48, null, 0);
+        initRipCellulareReplThunk = new ModuleMethod(frame, 49, null, 0);
+        initRipCellulareDeferredThunk = new ModuleMethod(frame, 50, null, 0);
         RipCellulare$Click = new ModuleMethod(frame, 51, RIP_CELLULARE_CLICK_SYM, 0);
-        thunk31 = new ModuleMethod(frame, 52, null, 0);
-        thunk32 = new ModuleMethod(frame, 53, null, 0);
+        initRipPcReplThunk = new ModuleMethod(frame, 52, null, 0);
+        initRipPcDeferredThunk = new ModuleMethod(frame, 53, null, 0);
         RipPc$Click = new ModuleMethod(frame, 54, RIP_PC_CLICK_SYM, 0);
-        thunk33 = new ModuleMethod(frame, 55, null, 0);
-        thunk34 = new ModuleMethod(frame, 56, null, 0);
+        initRipConsoleReplThunk = new ModuleMethod(frame, 55, null, 0);
+        initRipConsoleDeferredThunk = new ModuleMethod(frame, 56, null, 0);
         RipConsole$Click = new ModuleMethod(frame, 57, RIP_CONSOLE_CLICK_SYM, 0);
-        thunk35 = new ModuleMethod(frame, 58, null, 0);
-        thunk36 = new ModuleMethod(frame, 59, null, 0);
+        initRipTabletReplThunk = new ModuleMethod(frame, 58, null, 0);
+        initRipTabletDeferredThunk = new ModuleMethod(frame, 59, null, 0);
         RipTablet$Click = new ModuleMethod(frame, 60, RIP_TABLET_CLICK_SYM, 0);
     }
 
