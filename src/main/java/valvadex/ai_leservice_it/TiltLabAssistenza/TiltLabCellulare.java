@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -154,11 +153,11 @@ public class TiltLabCellulare extends Form implements Runnable
   static final SimpleSymbol itemBackgroundColorSymbol;
   static final SimpleSymbol elementsFromStringSymbol;
   static final FString iphonePickerTypeRepl;
-  static final FString horizontalArrangementTypeBuild1;
+  static final FString horizontalArrangement1TypeBuild;
   static final IntNum horizontalArrangement1Width;
   static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementTypeRepl1;
+  static final FString horizontalArrangement1TypeRepl;
   static final SimpleSymbol appleClickSymbol;
   static final SimpleSymbol modelliIphoneSymbol;
   static final FString appleImageTypeBuild;
@@ -235,7 +234,7 @@ public class TiltLabCellulare extends Form implements Runnable
   static final SimpleSymbol frecciaSxSymbol;
   static final FString frecciaSxImageTypeRepl;
   static final FString logoGrandeImageTypeBuild;
-  static final IntNum logoGrandeWidth;
+  static final IntNum imageSize150;
   static final IntNum zero;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol pictureSymbol;
@@ -264,7 +263,7 @@ public class TiltLabCellulare extends Form implements Runnable
   static final SimpleSymbol heightSymbol;
   static final IntNum vertScrArrBackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
-  static final IntNum alignHorizontalValue;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol vertScrArrSymbol;
   static final FString vertScrArrTypeRepl;
@@ -387,38 +386,38 @@ public class TiltLabCellulare extends Form implements Runnable
    * one in the REPL and the Build one otherwise, so any edit must go into both.
    */
   static Object vertScrArrReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, backgroundColorSymbol, vertScrArrBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, heightSymbol, vertScrArrHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, widthSymbol, vertScrArrWidth, numberSymbol);
   }
   static Object vertScrArrBuildBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, backgroundColorSymbol, vertScrArrBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, heightSymbol, vertScrArrHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(vertScrArrSymbol, widthSymbol, vertScrArrWidth, numberSymbol);
   }
   static Object horArraMenuCellReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, backgroundColorSymbol, horArraMenuCellBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, heightSymbol, horArraMenuCellHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, widthSymbol, horArraMenuCellWidth, numberSymbol);
   }
   static Object horArraMenuCellBuildBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, backgroundColorSymbol, horArraMenuCellBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, heightSymbol, horArraMenuCellHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horArraMenuCellSymbol, widthSymbol, horArraMenuCellWidth, numberSymbol);
   }
   static Object menuCellBuildBody() throws Throwable {
-    // Columns reuses alignHorizontalValue, which is 3. That gives columns 0 to 2, which FrecciaSx,
+    // Columns is three. That gives columns 0 to 2, which FrecciaSx,
     // Home and FrecciaDx occupy in row 1; LogoGrande sits at column 1 of row 0.
-    runtime.setAndCoerceProperty$Ex(menuCellSymbol, columnsSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuCellSymbol, columnsSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuCellSymbol, heightSymbol, menuCellHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menuCellSymbol, widthSymbol, menuCellWidth, numberSymbol);
   }
   static Object menuCellReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuCellSymbol, columnsSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuCellSymbol, columnsSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuCellSymbol, heightSymbol, menuCellHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menuCellSymbol, widthSymbol, menuCellWidth, numberSymbol);
   }
@@ -428,7 +427,7 @@ public class TiltLabCellulare extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, heightSymbol, logoGrandeHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, pictureSymbol, "logoTLABestesosfondotrasparente-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, rowSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, widthSymbol, logoGrandeWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, widthSymbol, imageSize150, numberSymbol);
   }
   static Object logoGrandeBuildBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -436,7 +435,7 @@ public class TiltLabCellulare extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, heightSymbol, logoGrandeHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, pictureSymbol, "logoTLABestesosfondotrasparente-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, rowSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, widthSymbol, logoGrandeWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(logoGrandeSymbol, widthSymbol, imageSize150, numberSymbol);
   }
   static Object frecciaSxReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(frecciaSxSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -507,34 +506,34 @@ public class TiltLabCellulare extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modelloCellSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Nessun Modello"), frecciaDxEqualLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Nessun Modello selezionato"), frecciaDxAlertLoc) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TiltLabBrand"), frecciaDxOpenLoc, "open another screen");
   }
   static Object selezionaMarcaReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, backgroundColorSymbol, selezionaMarcaBackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, widthSymbol, selezionaMarcaWidth, numberSymbol);
   }
   static Object selezionaMarcaBuildBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, backgroundColorSymbol, selezionaMarcaBackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(selezionaMarcaSymbol, widthSymbol, selezionaMarcaWidth, numberSymbol);
   }
   /**
-   * The height reuses the value 150 held by logoGrandeWidth.
+   * The height reuses imageSize150, the value 150 that is also LogoGrande's width.
    */
   static Object image1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, logoGrandeWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize150, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "SELEZIONABRANDTLABAPP-06.png", textSymbol);
   }
   static Object image1BuildBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, logoGrandeWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize150, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "SELEZIONABRANDTLABAPP-06.png", textSymbol);
   }
   static Object step2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(step2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(step2Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(step2Symbol, backgroundColorSymbol, step2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(step2Symbol, heightSymbol, step2Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(step2Symbol, widthSymbol, step2Width, numberSymbol);
   }
   static Object step2BuildBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(step2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(step2Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(step2Symbol, backgroundColorSymbol, step2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(step2Symbol, heightSymbol, step2Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(step2Symbol, widthSymbol, step2Width, numberSymbol);
@@ -742,8 +741,8 @@ public class TiltLabCellulare extends Form implements Runnable
    * Returns $default both before run() has created the environment and when the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-    boolean $Stisthis$Mnthe$Mnrepl$St = !(form$Mnenvironment == null);
-    return $Stisthis$Mnthe$Mnrepl$St ? (form$Mnenvironment.isBound($symbol) ? form$Mnenvironment.get($symbol) : $default) : $default;
+    boolean environmentExists = !(form$Mnenvironment == null);
+    return environmentExists ? (form$Mnenvironment.isBound($symbol) ? form$Mnenvironment.get($symbol) : $default) : $default;
   }
   /**
    * The one-argument form defaults to Boolean.FALSE, which callers test to mean "not bound".
@@ -820,11 +819,11 @@ public class TiltLabCellulare extends Form implements Runnable
     boolean handled = true;
     // The component's name symbol, e.g. FrecciaSx, is bound to the component object when $define
     // creates it.
-    SimpleSymbol $eventSymbol = misc.string$To$Symbol($componentName);
-    if (isBoundInFormEnvironment($eventSymbol)) {
+    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
+    if (isBoundInFormEnvironment($componentSymbol)) {
       // Identity check: an event from any object other than the one bound under this name is not
       // delivered.
-      if (lookupInFormEnvironment($eventSymbol) == $component) {
+      if (lookupInFormEnvironment($componentSymbol) == $component) {
         Object handler = lookupHandler($componentName, $eventName);
         try {
           // The array becomes a Scheme list. Every handler on this screen is registered to take no
@@ -869,8 +868,8 @@ public class TiltLabCellulare extends Form implements Runnable
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
     // The handler name comes from the class's simple name, e.g. a Click on an Image gives
     // any$Image$Click. run() binds no symbol of this form.
-    SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
-    Object $handler = lookupInFormEnvironment($symbol);
+    SimpleSymbol $handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
+    Object $handler = lookupInFormEnvironment($handlerSymbol);
     // Boolean.FALSE is the default that lookupInFormEnvironment returns for an unbound symbol, so
     // an absent handler is skipped silently.
     if ($handler != Boolean.FALSE) {
@@ -943,8 +942,8 @@ public class TiltLabCellulare extends Form implements Runnable
         // VertScrArrCellulare comes first and Notifier1 last. Parents are declared before their
         // children, so each container already exists when a child looks it up.
         LList $Stcomponent$Mndescriptors$St = lists.reverse(components$Mnto$Mncreate);
-        // This is prepended after run() has queued g$modelloCell. After the reversal at 818,
-        // g$modelloCell is therefore set first and *the-null-value* second.
+        // This is prepended after run() has queued g$modelloCell. After the globals are reversed
+        // below, g$modelloCell is therefore set first and *the-null-value* second.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Forces the queued Promises, here only the form-property thunk, before any component
         // exists.
@@ -998,7 +997,7 @@ public class TiltLabCellulare extends Form implements Runnable
           component$Mnname = lists.caddr.apply1($component$Mninfo);
           lists.cadddr.apply1($component$Mninfo);
           // Reads each object back by field name, so this pass depends on the field having been
-          // set at 815.
+          // set in the creation loop.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError $ex) {
@@ -1015,8 +1014,6 @@ public class TiltLabCellulare extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] $rest) throws Throwable {
     LList symbols = LList.makeList($rest, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1024,7 +1021,7 @@ public class TiltLabCellulare extends Form implements Runnable
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   /**
    * Wraps each entry point in a ModuleMethod. The second argument is its selector within frame and
@@ -1052,9 +1049,8 @@ public class TiltLabCellulare extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Value thunk for *the-null-value*; it returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // These thunks are static, so each new instance rebinds them to its own frame.
     modelloInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1131,35 +1127,35 @@ public class TiltLabCellulare extends Form implements Runnable
       addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      notifierTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
-      notifierTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
+      notifierTypeBuild = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       modelliSamsungBeforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliSamsung$BeforePicking")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       modelliSamsungBeforePickingLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 1359955);
-      samsungPickerTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      samsungPickerTypeBuild = new FString("com.google.appinventor.components.runtime.ListPicker");
       // A two-word IntNum is read low word first. {-1, 0} is therefore 4294967295 and {-16777216,
       // 0} is 4278190080; the zero high word keeps both values positive, unlike IntNum.make(-1).
       samsungItemTextColor = IntNum.make(new int[] {-16777216, 0});
       samsungItemBackgroundColor = IntNum.make(new int[] {-1, 0});
       samsungBackgroundColor = IntNum.make(new int[] {-1, 0});
-      samsungPickerTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      samsungPickerTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       modelliOppoBeforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliOppo$BeforePicking")).readResolve();
       modelliOppoBeforePickingLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 1282131);
-      oppoPickerTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      oppoPickerTypeBuild = new FString("com.google.appinventor.components.runtime.ListPicker");
       oppoItemTextColor = IntNum.make(new int[] {-16777216, 0});
       oppoItemBackgroundColor = IntNum.make(new int[] {-1, 0});
       oppoBackgroundColor = IntNum.make(new int[] {-1, 0});
-      oppoPickerTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      oppoPickerTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       modelliHuaweiBeforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliHuawei$BeforePicking")).readResolve();
       modelliHuaweiBeforePickingLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 1204307);
-      huaweiPickerTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      huaweiPickerTypeBuild = new FString("com.google.appinventor.components.runtime.ListPicker");
       huaweiItemTextColor = IntNum.make(new int[] {-16777216, 0});
       huaweiItemBackgroundColor = IntNum.make(new int[] {-1, 0});
-      huaweiPickerTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      huaweiPickerTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       beforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("BeforePicking")).readResolve();
       modelliIphoneBeforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliIphone$BeforePicking")).readResolve();
       modelliIphoneBeforePickingLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 1134675);
-      iphonePickerTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
+      iphonePickerTypeBuild = new FString("com.google.appinventor.components.runtime.ListPicker");
       visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       iphoneItemTextColor = IntNum.make(new int[] {-16777216, 0});
@@ -1167,89 +1163,89 @@ public class TiltLabCellulare extends Form implements Runnable
       iphoneItemBackgroundColor = IntNum.make(new int[] {-1, 0});
       itemBackgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
       elementsFromStringSymbol = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-      iphonePickerTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.ListPicker"));
-      horizontalArrangementTypeBuild1 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      iphonePickerTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
+      horizontalArrangement1TypeBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Width = IntNum.make(-1100);
       horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      horizontalArrangementTypeRepl1 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       appleClickSymbol = (SimpleSymbol)(new SimpleSymbol("Apple$Click")).readResolve();
       modelliIphoneSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliIphone")).readResolve();
-      appleImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      appleImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       appleWidth = IntNum.make(-1050);
       appleSymbol = (SimpleSymbol)(new SimpleSymbol("Apple")).readResolve();
-      appleImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      appleImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       samsungClickSymbol = (SimpleSymbol)(new SimpleSymbol("Samsung$Click")).readResolve();
       modelliSamsungSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliSamsung")).readResolve();
-      samsungImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      samsungImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       samsungWidth = IntNum.make(-1050);
       samsungSymbol = (SimpleSymbol)(new SimpleSymbol("Samsung")).readResolve();
-      samsungImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      samsungImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       oppoClickSymbol = (SimpleSymbol)(new SimpleSymbol("OPPO$Click")).readResolve();
       modelliOppoSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliOppo")).readResolve();
-      oppoImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      oppoImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       oppoWidth = IntNum.make(-1050);
       oppoSymbol = (SimpleSymbol)(new SimpleSymbol("OPPO")).readResolve();
-      oppoImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      oppoImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       hwClickSymbol = (SimpleSymbol)(new SimpleSymbol("HW$Click")).readResolve();
       selectionSymbol = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       openSymbol = (SimpleSymbol)(new SimpleSymbol("Open")).readResolve();
       modelliHuaweiSymbol = (SimpleSymbol)(new SimpleSymbol("ModelliHuawei")).readResolve();
-      hwImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      hwImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       hwWidth = IntNum.make(-1050);
       imageHeight200 = IntNum.make(200);
       hwSymbol = (SimpleSymbol)(new SimpleSymbol("HW")).readResolve();
-      hwImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-      selezionaBrandTableTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
+      hwImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      selezionaBrandTableTypeBuild = new FString("com.google.appinventor.components.runtime.TableArrangement");
       selezionaBrandSymbol = (SimpleSymbol)(new SimpleSymbol("SelezionaBrand")).readResolve();
-      selezionaBrandTableTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      verticalArrangementTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      selezionaBrandTableTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      verticalArrangementTypeBuild = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1BackgroundColor = IntNum.make(16777215);
       verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-      verticalArrangementTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      step2TypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      step2TypeBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       step2Width = IntNum.make(-1100);
       step2Height = IntNum.make(-1100);
       step2BackgroundColor = IntNum.make(16777215);
       step2Symbol = (SimpleSymbol)(new SimpleSymbol("Step2")).readResolve();
-      step2TypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      image1TypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      step2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      image1TypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-      selezionaMarcaTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      selezionaMarcaTypeBuild = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       selezionaMarcaWidth = IntNum.make(-1100);
       selezionaMarcaBackgroundColor = IntNum.make(16777215);
       selezionaMarcaSymbol = (SimpleSymbol)(new SimpleSymbol("SelezionaMarca")).readResolve();
-      selezionaMarcaTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      selezionaMarcaTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       frecciaDxClickSymbol = (SimpleSymbol)(new SimpleSymbol("FrecciaDx$Click")).readResolve();
       frecciaDxOpenLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 532801);
       frecciaDxAlertLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 532705);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       frecciaDxEqualLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 532590), "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 532585);
-      frecciaDxImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      frecciaDxImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       frecciaDxWidth = IntNum.make(-1033);
       frecciaDxHeight = IntNum.make(-1010);
       frecciaDxColumn = IntNum.make(2);
       frecciaDxSymbol = (SimpleSymbol)(new SimpleSymbol("FrecciaDx")).readResolve();
-      frecciaDxImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      frecciaDxImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       homeClickSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
       homeOpenLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 454734);
-      homeImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      homeImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       homeWidth = IntNum.make(-1033);
       homeHeight = IntNum.make(-1010);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
-      homeImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      homeImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       frecciaSxClickSymbol = (SimpleSymbol)(new SimpleSymbol("FrecciaSx$Click")).readResolve();
       frecciaSxOpenLoc = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1681970221842_0.3124011641769512-0/youngandroidproject/../src/valvadex/ai_example_user/TiltLabAssistenza/TiltLabCellulare.yail", 376910);
-      frecciaSxImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+      frecciaSxImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
       frecciaSxWidth = IntNum.make(-1033);
       frecciaSxHeight = IntNum.make(-1010);
       frecciaSxSymbol = (SimpleSymbol)(new SimpleSymbol("FrecciaSx")).readResolve();
-      frecciaSxImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-      logoGrandeImageTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-      logoGrandeWidth = IntNum.make(150);
+      frecciaSxImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      logoGrandeImageTypeBuild = new FString("com.google.appinventor.components.runtime.Image");
+      imageSize150 = IntNum.make(150);
       zero = IntNum.make(0);
       rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
@@ -1258,30 +1254,30 @@ public class TiltLabCellulare extends Form implements Runnable
       columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
       clickableSymbol = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
       logoGrandeSymbol = (SimpleSymbol)(new SimpleSymbol("LogoGrande")).readResolve();
-      logoGrandeImageTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-      menuCellTableTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
+      logoGrandeImageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      menuCellTableTypeBuild = new FString("com.google.appinventor.components.runtime.TableArrangement");
       menuCellWidth = IntNum.make(-1100);
       menuCellHeight = IntNum.make(-1020);
       columnsSymbol = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
       menuCellSymbol = (SimpleSymbol)(new SimpleSymbol("MenuCell")).readResolve();
-      menuCellTableTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.TableArrangement"));
-      horArraMenuCellTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      menuCellTableTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horArraMenuCellTypeBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horArraMenuCellWidth = IntNum.make(-1100);
       horArraMenuCellHeight = IntNum.make(-1020);
       horArraMenuCellBackgroundColor = IntNum.make(16777215);
       horArraMenuCellSymbol = (SimpleSymbol)(new SimpleSymbol("HorArraMenuCell")).readResolve();
-      horArraMenuCellTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      vertScrArrTypeBuild = (FString)(new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      horArraMenuCellTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      vertScrArrTypeBuild = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       vertScrArrWidth = IntNum.make(-1100);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       vertScrArrHeight = IntNum.make(-1020);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       vertScrArrBackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      alignHorizontalValue = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       vertScrArrSymbol = (SimpleSymbol)(new SimpleSymbol("VertScrArrCellulare")).readResolve();
-      vertScrArrTypeRepl = (FString)(new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      vertScrArrTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
       booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -1412,7 +1408,7 @@ public class TiltLabCellulare extends Form implements Runnable
     HorizontalArrangement1 = null;
     // HorizontalArrangement1 holds the four hidden pickers, inside VerticalArrangement1 next to
     // SelezionaBrand.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementTypeRepl1, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); } else { addToComponents(verticalArrangement1Symbol, horizontalArrangementTypeBuild1, horizontalArrangement1Symbol, horizontalArrangement1BuildThunk); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); } else { addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeBuild, horizontalArrangement1Symbol, horizontalArrangement1BuildThunk); }
     ModelliIphone = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, iphonePickerTypeRepl, modelliIphoneSymbol, modelliIphoneReplThunk), $result); } else { addToComponents(horizontalArrangement1Symbol, iphonePickerTypeBuild, modelliIphoneSymbol, modelliIphoneBuildThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(modelliIphoneBeforePickingSymbol, ModelliIphone$BeforePicking); } else { addToFormEnvironment(modelliIphoneBeforePickingSymbol, ModelliIphone$BeforePicking); }
