@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,9 +311,9 @@ public class SuegiLARiparazione extends Form implements Runnable {
      * Rebinding an existing name replaces its value. The log text is built on every call, even
      * though androidLogForm does nothing.
      */
-    public void addToFormEnvironment(Symbol name, Object enviroment) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, formEnvironment, enviroment}));
-        formEnvironment.put(name, enviroment);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, formEnvironment, value}));
+        formEnvironment.put(name, value);
     }
 
 
@@ -402,11 +401,11 @@ public class SuegiLARiparazione extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            String str = message == null ? null : message.toString();
+            String messageText = message == null ? null : message.toString();
             // The alert title depends on this instanceof test, so a YailRuntimeError subclass
             // keeps its own error type.
-            String componentName = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, str, componentName, "End Application");
+            String title = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, messageText, title, "End Application");
         } catch (Throwable ex1) {
             throw rethrow(ex1);
         }
@@ -444,13 +443,13 @@ public class SuegiLARiparazione extends Form implements Runnable {
             // A PermissionNeeded event raised by the form itself cannot be answered with another
             // permission event, so it goes to the error alert. Every other case raises
             // PermissionDenied on the component with the permission that was missing.
-            boolean zero = this == component;
-            if (zero) {
+            boolean permissionNeeded = this == component;
+            if (permissionNeeded) {
                 if (!IsEqual.apply(eventName, "PermissionNeeded")) {
-                    zero = false;
+                    permissionNeeded = false;
                 }
             }
-            if (zero) {
+            if (permissionNeeded) {
                 processException(exception);
             } else {
                 PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -474,8 +473,8 @@ public class SuegiLARiparazione extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol eventName2 = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(eventName2);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -679,8 +678,6 @@ public class SuegiLARiparazione extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -702,7 +699,7 @@ public class SuegiLARiparazione extends Form implements Runnable {
             // joined text in argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -1402,9 +1399,8 @@ public class SuegiLARiparazione extends Form implements Runnable {
         this.dispatchEventProc = new ModuleMethod(gSuegiLARiparazione$frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEventProc = new ModuleMethod(gSuegiLARiparazione$frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerProc = new ModuleMethod(gSuegiLARiparazione$frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(gSuegiLARiparazione$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(gSuegiLARiparazione$frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
         // $define is exposed under its own name with no arguments.
         this.defineProc = new ModuleMethod(gSuegiLARiparazione$frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(gSuegiLARiparazione$frame, 20, null, 0);
