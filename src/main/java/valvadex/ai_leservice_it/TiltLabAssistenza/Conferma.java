@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -565,64 +564,64 @@ public class Conferma extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // This nameless thunk takes no arguments and backs the *the-null-value* global queued in
       // $define.
-      ModuleMethod thunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod thunk = new ModuleMethod(frame, 18, null, 0);
       thunk.setProperty("source-location", "/tmp/runtime9067653851611603158.scm:634");
       nullValueThunk = thunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      initForm = new ModuleMethod(frame, 20, (Object)null, 0);
-      initVertArrCellulare = new ModuleMethod(frame, 21, (Object)null, 0);
-      initVertArrCellulareDeferred = new ModuleMethod(frame, 22, (Object)null, 0);
-      initVertScrArrCellulare = new ModuleMethod(frame, 23, (Object)null, 0);
-      initVertScrArrCellulareDeferred = new ModuleMethod(frame, 24, (Object)null, 0);
-      initHorArraMenuCell = new ModuleMethod(frame, 25, (Object)null, 0);
-      initHorArraMenuCellDeferred = new ModuleMethod(frame, 26, (Object)null, 0);
-      initMenuCell = new ModuleMethod(frame, 27, (Object)null, 0);
-      initMenuCellDeferred = new ModuleMethod(frame, 28, (Object)null, 0);
-      initLogoGrande = new ModuleMethod(frame, 29, (Object)null, 0);
-      initLogoGrandeDeferred = new ModuleMethod(frame, 30, (Object)null, 0);
-      initFrecciaSx = new ModuleMethod(frame, 31, (Object)null, 0);
-      initFrecciaSxDeferred = new ModuleMethod(frame, 32, (Object)null, 0);
+      initForm = new ModuleMethod(frame, 20, null, 0);
+      initVertArrCellulare = new ModuleMethod(frame, 21, null, 0);
+      initVertArrCellulareDeferred = new ModuleMethod(frame, 22, null, 0);
+      initVertScrArrCellulare = new ModuleMethod(frame, 23, null, 0);
+      initVertScrArrCellulareDeferred = new ModuleMethod(frame, 24, null, 0);
+      initHorArraMenuCell = new ModuleMethod(frame, 25, null, 0);
+      initHorArraMenuCellDeferred = new ModuleMethod(frame, 26, null, 0);
+      initMenuCell = new ModuleMethod(frame, 27, null, 0);
+      initMenuCellDeferred = new ModuleMethod(frame, 28, null, 0);
+      initLogoGrande = new ModuleMethod(frame, 29, null, 0);
+      initLogoGrandeDeferred = new ModuleMethod(frame, 30, null, 0);
+      initFrecciaSx = new ModuleMethod(frame, 31, null, 0);
+      initFrecciaSxDeferred = new ModuleMethod(frame, 32, null, 0);
       this.FrecciaSx$Click = new ModuleMethod(frame, 33, SYM_FRECCIA_SX_CLICK, 0);
-      initHome = new ModuleMethod(frame, 34, (Object)null, 0);
-      initHomeDeferred = new ModuleMethod(frame, 35, (Object)null, 0);
-      initFrecciaDx = new ModuleMethod(frame, 36, (Object)null, 0);
-      initFrecciaDxDeferred = new ModuleMethod(frame, 37, (Object)null, 0);
-      initConfermaDati = new ModuleMethod(frame, 38, (Object)null, 0);
-      initConfermaDatiDeferred = new ModuleMethod(frame, 39, (Object)null, 0);
-      initDati = new ModuleMethod(frame, 40, (Object)null, 0);
-      initDatiDeferred = new ModuleMethod(frame, 41, (Object)null, 0);
-      initVerticalScrollArrangement1 = new ModuleMethod(frame, 42, (Object)null, 0);
-      initVerticalScrollArrangement1Deferred = new ModuleMethod(frame, 43, (Object)null, 0);
-      initTableArrangement1 = new ModuleMethod(frame, 44, (Object)null, 0);
-      initTableArrangement1Deferred = new ModuleMethod(frame, 45, (Object)null, 0);
-      initLabel1 = new ModuleMethod(frame, 46, (Object)null, 0);
-      initLabel1Deferred = new ModuleMethod(frame, 47, (Object)null, 0);
-      initLabel2 = new ModuleMethod(frame, 48, (Object)null, 0);
-      initLabel2Deferred = new ModuleMethod(frame, 49, (Object)null, 0);
-      initLabel3 = new ModuleMethod(frame, 50, (Object)null, 0);
-      initLabel3Deferred = new ModuleMethod(frame, 51, (Object)null, 0);
-      initLabel4 = new ModuleMethod(frame, 52, (Object)null, 0);
-      initLabel4Deferred = new ModuleMethod(frame, 53, (Object)null, 0);
-      initLabel5 = new ModuleMethod(frame, 54, (Object)null, 0);
-      initLabel5Deferred = new ModuleMethod(frame, 55, (Object)null, 0);
-      initLabel6 = new ModuleMethod(frame, 56, (Object)null, 0);
-      initLabel6Deferred = new ModuleMethod(frame, 57, (Object)null, 0);
-      initTextBox1 = new ModuleMethod(frame, 58, (Object)null, 0);
-      initTextBox1Deferred = new ModuleMethod(frame, 59, (Object)null, 0);
-      initTextBox2 = new ModuleMethod(frame, 60, (Object)null, 0);
-      initTextBox2Deferred = new ModuleMethod(frame, 61, (Object)null, 0);
-      initTextBox3 = new ModuleMethod(frame, 62, (Object)null, 0);
-      initTextBox3Deferred = new ModuleMethod(frame, 63, (Object)null, 0);
-      initTextBox4 = new ModuleMethod(frame, 64, (Object)null, 0);
-      initTextBox4Deferred = new ModuleMethod(frame, 65, (Object)null, 0);
-      initTextBox5 = new ModuleMethod(frame, 66, (Object)null, 0);
-      initTextBox5Deferred = new ModuleMethod(frame, 67, (Object)null, 0);
-      initTextBox6 = new ModuleMethod(frame, 68, (Object)null, 0);
-      initTextBox6Deferred = new ModuleMethod(frame, 69, (Object)null, 0);
-      initCheckBox1 = new ModuleMethod(frame, 70, (Object)null, 0);
-      initCheckBox1Deferred = new ModuleMethod(frame, 71, (Object)null, 0);
-      initButton1 = new ModuleMethod(frame, 72, (Object)null, 0);
-      initButton1Deferred = new ModuleMethod(frame, 73, (Object)null, 0);
+      initHome = new ModuleMethod(frame, 34, null, 0);
+      initHomeDeferred = new ModuleMethod(frame, 35, null, 0);
+      initFrecciaDx = new ModuleMethod(frame, 36, null, 0);
+      initFrecciaDxDeferred = new ModuleMethod(frame, 37, null, 0);
+      initConfermaDati = new ModuleMethod(frame, 38, null, 0);
+      initConfermaDatiDeferred = new ModuleMethod(frame, 39, null, 0);
+      initDati = new ModuleMethod(frame, 40, null, 0);
+      initDatiDeferred = new ModuleMethod(frame, 41, null, 0);
+      initVerticalScrollArrangement1 = new ModuleMethod(frame, 42, null, 0);
+      initVerticalScrollArrangement1Deferred = new ModuleMethod(frame, 43, null, 0);
+      initTableArrangement1 = new ModuleMethod(frame, 44, null, 0);
+      initTableArrangement1Deferred = new ModuleMethod(frame, 45, null, 0);
+      initLabel1 = new ModuleMethod(frame, 46, null, 0);
+      initLabel1Deferred = new ModuleMethod(frame, 47, null, 0);
+      initLabel2 = new ModuleMethod(frame, 48, null, 0);
+      initLabel2Deferred = new ModuleMethod(frame, 49, null, 0);
+      initLabel3 = new ModuleMethod(frame, 50, null, 0);
+      initLabel3Deferred = new ModuleMethod(frame, 51, null, 0);
+      initLabel4 = new ModuleMethod(frame, 52, null, 0);
+      initLabel4Deferred = new ModuleMethod(frame, 53, null, 0);
+      initLabel5 = new ModuleMethod(frame, 54, null, 0);
+      initLabel5Deferred = new ModuleMethod(frame, 55, null, 0);
+      initLabel6 = new ModuleMethod(frame, 56, null, 0);
+      initLabel6Deferred = new ModuleMethod(frame, 57, null, 0);
+      initTextBox1 = new ModuleMethod(frame, 58, null, 0);
+      initTextBox1Deferred = new ModuleMethod(frame, 59, null, 0);
+      initTextBox2 = new ModuleMethod(frame, 60, null, 0);
+      initTextBox2Deferred = new ModuleMethod(frame, 61, null, 0);
+      initTextBox3 = new ModuleMethod(frame, 62, null, 0);
+      initTextBox3Deferred = new ModuleMethod(frame, 63, null, 0);
+      initTextBox4 = new ModuleMethod(frame, 64, null, 0);
+      initTextBox4Deferred = new ModuleMethod(frame, 65, null, 0);
+      initTextBox5 = new ModuleMethod(frame, 66, null, 0);
+      initTextBox5Deferred = new ModuleMethod(frame, 67, null, 0);
+      initTextBox6 = new ModuleMethod(frame, 68, null, 0);
+      initTextBox6Deferred = new ModuleMethod(frame, 69, null, 0);
+      initCheckBox1 = new ModuleMethod(frame, 70, null, 0);
+      initCheckBox1Deferred = new ModuleMethod(frame, 71, null, 0);
+      initButton1 = new ModuleMethod(frame, 72, null, 0);
+      initButton1Deferred = new ModuleMethod(frame, 73, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 74, SYM_BUTTON1_CLICK, 0);
    }
 
@@ -1459,8 +1458,8 @@ public class Conferma extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1569,8 +1568,7 @@ public class Conferma extends Form implements Runnable {
     * Boolean.FALSE.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object h = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return h;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
@@ -1712,8 +1710,6 @@ public class Conferma extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -1725,7 +1721,7 @@ public class Conferma extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(sym), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
