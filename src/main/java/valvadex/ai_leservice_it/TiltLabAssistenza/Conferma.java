@@ -159,7 +159,7 @@ public class Conferma extends Form implements Runnable {
    static final IntNum INT_VSA1_BACKGROUND_COLOR;
    static final IntNum INT_NEG_2;
    static final IntNum INT_VSA1_WIDTH;
-   static final FString TYPE_VSA1_DEFERRED;
+   static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_1_DEFERRED;
    static final FString TYPE_TABLE_ARRANGEMENT_TA1;
    static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
    static final SimpleSymbol SYM_ROWS;
@@ -433,7 +433,7 @@ public class Conferma extends Form implements Runnable {
          SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
          SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
          TYPE_TABLE_ARRANGEMENT_TA1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         TYPE_VSA1_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         TYPE_VERTICAL_SCROLL_ARRANGEMENT_1_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          INT_VSA1_WIDTH = IntNum.make(-1100);
          INT_NEG_2 = IntNum.make(-2);
          INT_VSA1_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -807,7 +807,7 @@ public class Conferma extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_CONFERMA, TYPE_VERTICAL_SCROLL_ARRANGEMENT_1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangement1), $result);
       } else {
-         this.addToComponents(SYM_CONFERMA, TYPE_VSA1_DEFERRED, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangement1Deferred);
+         this.addToComponents(SYM_CONFERMA, TYPE_VERTICAL_SCROLL_ARRANGEMENT_1_DEFERRED, SYM_VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangement1Deferred);
       }
 
       // TableArrangement1 lives in VerticalScrollArrangement1. The labels, text boxes, check box
